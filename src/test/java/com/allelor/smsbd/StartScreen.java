@@ -1,10 +1,12 @@
 package com.allelor.smsbd;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.support.v7.widget.RecyclerView;
 import android.util.DisplayMetrics;
 import android.view.View;
 import android.widget.LinearLayout;
+import android.widget.ListView;
 
 import com.allelor.smsbd.Adapter.RecyclerViewAdapter;
 
@@ -12,30 +14,43 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-
-import java.util.Arrays;
-import java.util.List;
+import org.robolectric.Shadows;
 
 /**
- * The start: Robolectric starts the screen named by the system property screen (position1 when
- * none is given) as Android would, and its banner and every row, as the adapter binds it, are
- * printed, one row a line. Not one of the tests; run it with
- * mvn -B -q test -Dtest=StartScreen -Dscreen=position3
+ * The start: Robolectric starts the launcher, MainActivity, as Android would and its categories
+ * are printed, numbered 1 to 7. With the system property row (1 to 7), that row is clicked, the
+ * screen that the click started is started with its intent, and its banner and every row, as the
+ * adapter binds it, are printed, one row a line. Not one of the tests; run it with
+ * mvn -B -q test -Dtest=StartScreen -Drow=4
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartScreen {
 
-    private static final List<String> SCREENS = Arrays.asList(
-            "position1", "position2", "position3", "position5", "position7", "position9", "position10");
-
     @Test
     public void start() throws ClassNotFoundException {
-        String screen = System.getProperty("screen", "position1");
-        if (!SCREENS.contains(screen)) {
-            throw new IllegalArgumentException("Unknown screen " + screen + ": choose one of " + SCREENS);
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ListView listView = main.findViewById(R.id.listviewid);
+        for (int i = 0; i < listView.getCount(); i++) {
+            System.out.println((i + 1) + ". " + listView.getItemAtPosition(i));
         }
+        String chosen = System.getProperty("row");
+        if (chosen == null) {
+            return;
+        }
+        int position;
+        try {
+            position = Integer.parseInt(chosen) - 1;
+        } catch (NumberFormatException e) {
+            position = -1;
+        }
+        if (position < 0 || position >= listView.getCount()) {
+            throw new IllegalArgumentException("Unknown row " + chosen + ": choose a row from 1 to " + listView.getCount());
+        }
+        listView.performItemClick(listView.getChildAt(position), position, listView.getItemIdAtPosition(position));
+        Intent intent = Shadows.shadowOf(main).getNextStartedActivity();
         Activity activity = Robolectric.buildActivity(
-                Class.forName("com.allelor.smsbd." + screen).asSubclass(Activity.class)).setup().get();
+                Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent).setup().get();
+        String screen = activity.getClass().getSimpleName();
         String number = screen.substring("position".length());
 
         LinearLayout banner = activity.findViewById(id(activity, "position_" + number));
