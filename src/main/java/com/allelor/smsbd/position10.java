@@ -40,7 +40,7 @@ public class position10 extends AppCompatActivity {
         adView = new AdView(this, getString(R.string.banner), AdSize.BANNER_HEIGHT_50);
 
 // Find the Ad Container
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.position_10);
+        LinearLayout adContainer = findViewById(R.id.position_10);
 
 // Add the ad view to your activity layout
         adContainer.addView(adView);

@@ -44,15 +44,15 @@ public class position3 extends AppCompatActivity {
         //   Facebook-view-id
         adView = new com.facebook.ads.AdView(this, getString(R.string.banner), AdSize.BANNER_HEIGHT_50);
         // R.id.position_3 in activity_position3 has to be a LinearLayout. Any other view type
-        // makes this cast throw, and a missing id leaves adContainer null so the next line throws.
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.position_3);
+        // makes this assignment throw, and a missing id leaves adContainer null so the next line throws.
+        LinearLayout adContainer = findViewById(R.id.position_3);
         adContainer.addView(adView);
         // The view is put into the layout before the request starts, so the ad has a place to
         // appear once it loads.
         adView.loadAd();
 
 
-        recyclerView = (RecyclerView) findViewById(R.id.recyclerviewid3);
+        recyclerView = findViewById(R.id.recyclerviewid3);
         // A LinearLayoutManager built with only a context lays the rows out vertically, one under
         // another.
         recyclerView.setLayoutManager(new LinearLayoutManager(this) );

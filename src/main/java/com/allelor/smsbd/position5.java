@@ -39,9 +39,9 @@ public class position5 extends AppCompatActivity {
         adView = new com.facebook.ads.AdView(this, getString(R.string.banner), com.facebook.ads.AdSize.BANNER_HEIGHT_50);
 
 // Add the ad view to your activity layout
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.position_5);
+        LinearLayout adContainer = findViewById(R.id.position_5);
         // The layout must contain a LinearLayout with id position_5. If that id is missing,
-        // findViewById returns null and addView throws. If the view has another type, the cast
+        // findViewById returns null and addView throws. If the view has another type, the assignment
         // fails.
         adContainer.addView(adView);
 

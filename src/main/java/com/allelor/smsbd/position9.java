@@ -36,10 +36,10 @@ public class position9 extends AppCompatActivity {
         //facebook banner ads
         adView = new AdView(this, getString(R.string.banner), AdSize.BANNER_HEIGHT_50);
 
-        // The cast requires position_9 in activity_position9 to be a LinearLayout, or it throws
+        // The assignment requires position_9 in activity_position9 to be a LinearLayout, or it throws
         // ClassCastException. If the id is absent from that layout, findViewById returns null and
         // addView throws.
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.position_9);
+        LinearLayout adContainer = findViewById(R.id.position_9);
         adContainer.addView(adView);
 
         // The banner is attached to its container before loading. A new request is made on every
@@ -47,8 +47,8 @@ public class position9 extends AppCompatActivity {
         adView.loadAd();
 
         // As with the ad container, recyclerviewid9 must be a RecyclerView in this layout, or the
-        // cast fails.
-        recyclerView =(RecyclerView)findViewById(R.id.recyclerviewid9);
+        // assignment fails.
+        recyclerView =findViewById(R.id.recyclerviewid9);
         // A LinearLayoutManager built with only a context gives a single vertical list.
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
         // The adapter is created and attached while arrayList is still empty. The rows are added
