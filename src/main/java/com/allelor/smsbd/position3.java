@@ -30,7 +30,7 @@ public class position3 extends AppCompatActivity {
     private ArrayList<Smsinformation> arrayList = new ArrayList<>();
 
 
-    private com.facebook.ads.AdView adView;
+    private AdView adView;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -42,7 +42,7 @@ public class position3 extends AppCompatActivity {
 
 
         //   Facebook-view-id
-        adView = new com.facebook.ads.AdView(this, getString(R.string.banner), AdSize.BANNER_HEIGHT_50);
+        adView = new AdView(this, getString(R.string.banner), AdSize.BANNER_HEIGHT_50);
         // R.id.position_3 in activity_position3 has to be a LinearLayout. Any other view type
         // makes this assignment throw, and a missing id leaves adContainer null so the next line throws.
         LinearLayout adContainer = findViewById(R.id.position_3);

@@ -6,6 +6,8 @@ import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
 import android.widget.LinearLayout;
 
+import com.facebook.ads.AdSize;
+import com.facebook.ads.AdView;
 import com.allelor.smsbd.Adapter.RecyclerViewAdapter;
 import com.allelor.smsbd.Class.Smsinformation;
 
@@ -24,7 +26,7 @@ public class position5 extends AppCompatActivity {
      * onCreate.
      */
     private ArrayList<Smsinformation>arrayList=new ArrayList<>();
-    private com.facebook.ads.AdView adView;
+    private AdView adView;
 
     /**
      * The ad is created and requested before the list is populated, so the ad load starts
@@ -36,7 +38,7 @@ public class position5 extends AppCompatActivity {
         setContentView(R.layout.activity_position5);
 
         // Create a banner's ad view with the placement ID from the string resources.
-        adView = new com.facebook.ads.AdView(this, getString(R.string.banner), com.facebook.ads.AdSize.BANNER_HEIGHT_50);
+        adView = new AdView(this, getString(R.string.banner), AdSize.BANNER_HEIGHT_50);
 
 // Add the ad view to your activity layout
         LinearLayout adContainer = findViewById(R.id.position_5);
