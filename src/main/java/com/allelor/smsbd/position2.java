@@ -58,8 +58,7 @@ public class position2 extends AppCompatActivity {
 
 
         // A plain vertical list with one entry per row.
-        RecyclerView.LayoutManager layoutManager = new LinearLayoutManager(this);
-        recyclerView.setLayoutManager(layoutManager);
+        recyclerView.setLayoutManager(new LinearLayoutManager(this));
         // The adapter is built while the list is still empty, and all entries are added further
         // down. position2.this is passed as the Context.
         recyclerViewAdapter = new RecyclerViewAdapter(arrayList, position2.this);

@@ -55,8 +55,7 @@ public class position7 extends AppCompatActivity {
 
         // The default orientation is vertical, so the rows appear top to bottom in insertion
         // order.
-        LinearLayoutManager layoutManager=new LinearLayoutManager(this);
-        recyclerView.setLayoutManager(layoutManager);
+        recyclerView.setLayoutManager(new LinearLayoutManager(this));
         // The adapter receives this same list object before any entries exist. The rows it shows
         // depend on it reading the list after the adds below.
         recyclerViewAdapter=new RecyclerViewAdapter(arrayList,this);
