@@ -42,8 +42,8 @@ public class position1 extends AppCompatActivity {
 
         // The layout must hold a LinearLayout with id position_1, or this lookup fails and addView
         // throws a NullPointerException.
-        LinearLayout ads_view = findViewById(R.id.position_1);
-        ads_view.addView(adView);
+        LinearLayout adContainer = findViewById(R.id.position_1);
+        adContainer.addView(adView);
 
         // Loading starts only after the view is attached to the container, so a successful
         // response has somewhere to render.
