@@ -44,7 +44,8 @@ public class position3 extends AppCompatActivity {
         //   Facebook-view-id
         adView = new AdView(this, getString(R.string.banner), AdSize.BANNER_HEIGHT_50);
         // R.id.position_3 in activity_position3 has to be a LinearLayout. Any other view type
-        // makes this assignment throw, and a missing id leaves adContainer null so the next line throws.
+        // makes this assignment throw, and a missing id leaves adContainer null so the next line
+        // throws.
         LinearLayout adContainer = findViewById(R.id.position_3);
         adContainer.addView(adView);
         // The view is put into the layout before the request starts, so the ad has a place to

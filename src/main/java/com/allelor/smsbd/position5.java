@@ -43,8 +43,8 @@ public class position5 extends AppCompatActivity {
 // Add the ad view to your activity layout
         LinearLayout adContainer = findViewById(R.id.position_5);
         // The layout must contain a LinearLayout with id position_5. If that id is missing,
-        // findViewById returns null and addView throws. If the view has another type, the assignment
-        // fails.
+        // findViewById returns null and addView throws. If the view has another type, the
+        // assignment fails.
         adContainer.addView(adView);
 
 // Request an ad

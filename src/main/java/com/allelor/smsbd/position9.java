@@ -36,9 +36,9 @@ public class position9 extends AppCompatActivity {
         //facebook banner ads
         adView = new AdView(this, getString(R.string.banner), AdSize.BANNER_HEIGHT_50);
 
-        // The assignment requires position_9 in activity_position9 to be a LinearLayout, or it throws
-        // ClassCastException. If the id is absent from that layout, findViewById returns null and
-        // addView throws.
+        // The assignment requires position_9 in activity_position9 to be a LinearLayout, or it
+        // throws ClassCastException. If the id is absent from that layout, findViewById returns
+        // null and addView throws.
         LinearLayout adContainer = findViewById(R.id.position_9);
         adContainer.addView(adView);
 
